@@ -1,5 +1,6 @@
 package net.mcreator.misteek.procedures;
 
+import net.mcreator.misteek.init.MisteekModItems;
 import net.mcreator.misteek.network.MisteekModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -7,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class WatersblessingOnEffectActiveTickProcedure {
@@ -27,7 +27,7 @@ public class WatersblessingOnEffectActiveTickProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setstack = new ItemStack(MisteekModItems.WATERWAND.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

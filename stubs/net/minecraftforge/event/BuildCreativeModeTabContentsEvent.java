@@ -1,0 +1,14 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what it accepts goes to the tab's list.
+package net.minecraftforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) {
+	public void m_246326_(ItemLike item) {
+		entries.add(item.m_5456_());
+	}
+}
