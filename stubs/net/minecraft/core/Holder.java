@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Holder: a registry entry and its key.
+// Stand-in for Minecraft's Holder: here a registry entry's key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public record Holder<T>(ResourceKey<T> key, T value) {
+public record Holder<T>(ResourceKey<T> key) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: the host's entries of one kind, by id.
+// Stand-in for Minecraft's Registry: the host's entries, by id.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
+	public ResourceLocation getKey(T value) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+	}
+
 	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return new Holder<>(key, entries.get(key.location()));
+		return new Holder<>(key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the host's registries, shared by every level.
+// Stand-in for Minecraft's RegistryAccess: the host's registries.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ public class RegistryAccess {
 	public static final RegistryAccess BUILTIN = new RegistryAccess();
 	public final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>());
 	}

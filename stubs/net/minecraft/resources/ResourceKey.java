@@ -4,8 +4,8 @@ package net.minecraft.resources;
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location(), location);
+	public static <T> ResourceKey<T> minecraft(ResourceKey<? extends Registry<T>> registry, String path) {
+		return new ResourceKey<>(registry.location(), new ResourceLocation("minecraft", path));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace (m_135827_) and path (m_135815_).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: the stack (m_19095_) that a use leaves.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T m_19095_) {

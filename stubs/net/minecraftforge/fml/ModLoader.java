@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: loads the mod that META-INF/mods.toml names, from the folder that holds it, in Forge's order.
+// Stand-in for Forge's mod loading: loads the mod named in META-INF/mods.toml, in Forge's order.
 package net.minecraftforge.fml;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: single player handles a message on the client's own thread.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: client and server run the same mod, so versions always match.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor: single player has one client, which every target reaches.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;

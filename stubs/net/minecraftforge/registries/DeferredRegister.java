@@ -1,6 +1,7 @@
-// Stand-in for Forge's DeferredRegister: its entries go to the host's registry when its bus fires that registry's RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -14,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -27,8 +28,12 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(object, sup);
+		entries.put((RegistryObject<T>) object, sup);
 		return object;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

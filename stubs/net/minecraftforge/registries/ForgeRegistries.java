@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: here the keys of the registries, in the order Forge fills them.
+// Stand-in for Forge's ForgeRegistries, here registry keys.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: empty until its DeferredRegister has registered it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -16,7 +16,6 @@ public final class RegistryObject<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects that the mod gives, without their own work.
+// Stand-in for Minecraft's MobEffects, without their own work.
 package net.minecraft.world.effect;
 
 public class MobEffects {

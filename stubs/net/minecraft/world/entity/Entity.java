@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: on creation, Forge's AttachCapabilitiesEvent gives it its capabilities.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a use passes, with the stack in hand.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

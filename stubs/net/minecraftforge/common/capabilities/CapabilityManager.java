@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager: one capability per type name.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
@@ -9,11 +9,7 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> capabilities = new HashMap<>();
 
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return get(((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName());
-	}
-
-	@SuppressWarnings("unchecked")
-	static <T> Capability<T> get(String typeName) {
-		return (Capability<T>) capabilities.computeIfAbsent(typeName, name -> new Capability<>());
+		String type = ((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+		return (Capability<T>) capabilities.computeIfAbsent(type, name -> new Capability<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, here the bus itself: an event goes to each subscribed method that takes it.
+// Stand-in for Forge's IEventBus, here the bus itself.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

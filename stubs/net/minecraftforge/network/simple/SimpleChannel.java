@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent is encoded, decoded and handled on this process's client, as in single player.
+// Stand-in for Forge's SimpleChannel: a message sent reaches this process's client, as in single player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

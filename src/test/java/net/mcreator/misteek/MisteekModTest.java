@@ -1,14 +1,12 @@
 package net.mcreator.misteek;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
 import net.mcreator.misteek.init.MisteekModFeatures;
 import net.mcreator.misteek.init.MisteekModItems;
 import net.mcreator.misteek.init.MisteekModMobEffects;
@@ -37,7 +35,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -56,11 +53,11 @@ class MisteekModTest {
 	}
 
 	static List<String> ids(ResourceKey<?> registry) {
-		return RegistryAccess.BUILTIN.registries.get(registry).entries.keySet().stream().filter(id -> id.m_135827_().equals("misteek")).map(ResourceLocation::m_135815_).sorted().toList();
+		return RegistryAccess.BUILTIN.registries.get(registry).entries.keySet().stream().map(id -> id.toString().replace("misteek:", "")).toList();
 	}
 
-	static String id(Item item) {
-		return RegistryAccess.BUILTIN.m_175515_(ForgeRegistries.ITEMS).entries.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().get().getKey().m_135815_();
+	static List<String> tab(ResourceKey<?> tab) {
+		return ModLoader.TAB_CONTENTS.get(tab).stream().map(item -> RegistryAccess.BUILTIN.m_175515_(ForgeRegistries.ITEMS).getKey(item).m_135815_()).toList();
 	}
 
 	static PlayerVariables variables(Entity entity) {
@@ -69,26 +66,25 @@ class MisteekModTest {
 
 	@Test
 	void loadingRegistersEachEntryUnderItsName() {
-		assertEquals(HOLDERS.stream().sorted().toList(), ids(ForgeRegistries.BLOCKS));
-		assertEquals(Stream.of(HOLDERS, WANDS, GEMS).flatMap(List::stream).sorted().toList(), ids(ForgeRegistries.ITEMS));
-		assertEquals(List.of("aircurse", "airsblessing", "earthcurseeffect", "earths_blessing", "firecurseeffect", "firesblessing", "watercurseeffect", "watersblessing"), ids(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(HOLDERS, ids(ForgeRegistries.BLOCKS));
+		assertEquals(List.of(WANDS, HOLDERS, GEMS).stream().flatMap(List::stream).toList(), ids(ForgeRegistries.ITEMS));
+		assertEquals(List.of("firesblessing", "airsblessing", "watersblessing", "earths_blessing", "aircurse", "earthcurseeffect", "firecurseeffect", "watercurseeffect"), ids(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(List.of("templeair", "templeeau", "templefeu", "templeterre"), ids(ForgeRegistries.FEATURES));
 	}
 
 	@Test
 	void creativeTabsReceiveHoldersWandsAndGems() {
-		assertEquals(HOLDERS, ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256791_).stream().map(MisteekModTest::id).toList());
-		assertEquals(WANDS, ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256797_).stream().map(MisteekModTest::id).toList());
-		assertEquals(GEMS, ModLoader.TAB_CONTENTS.get(CreativeModeTabs.f_256968_).stream().map(MisteekModTest::id).toList());
+		assertEquals(HOLDERS, tab(CreativeModeTabs.f_256791_));
+		assertEquals(WANDS, tab(CreativeModeTabs.f_256797_));
+		assertEquals(GEMS, tab(CreativeModeTabs.f_256968_));
 	}
 
 	@Test
 	void playerVariablesChangeOnTheServerPlayerAndReachItsClient() {
-		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
+		Player client = Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		AircurseEffectStartedappliedProcedure.execute(player);
-		assertTrue(variables(player).has_air_curse);
-		assertTrue(variables(Minecraft.m_91087_().f_91074_).has_air_curse);
+		assertTrue(variables(player).has_air_curse && variables(client).has_air_curse);
 		LivingEntity mob = new LivingEntity(new ServerLevel()) {
 		};
 		AircurseEffectStartedappliedProcedure.execute(mob);
@@ -126,17 +122,14 @@ class MisteekModTest {
 	static void curse(RegistryObject<MobEffect> curse, ResourceKey<DamageType> type, Predicate<PlayerVariables> flag, MobEffect... effects) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.m_7292_(new MobEffectInstance(curse.get(), 40, 0, false, false));
-		for (int tick = 1; tick < 20; tick++)
+		for (int tick = 1; tick <= 40; tick++) {
 			player.m_8119_();
-		assertEquals(20, player.m_21223_());
-		assertTrue(flag.test(variables(player)));
+			assertEquals(20 - tick / 20, player.m_21223_());
+			assertEquals(tick < 40, flag.test(variables(player)));
+		}
 		for (MobEffect effect : effects)
 			assertTrue(player.m_21023_(effect));
-		for (int tick = 20; tick <= 40; tick++)
-			player.m_8119_();
-		assertEquals(18, player.m_21223_());
 		assertTrue(player.m_21225_().m_276093_(type));
-		assertFalse(flag.test(variables(player)));
 	}
 
 	@Test
@@ -154,7 +147,7 @@ class MisteekModTest {
 	void placingATempleFeaturePlacesItsTemplateThere() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(10, 64, -20);
-		assertTrue(((Feature<NoneFeatureConfiguration>) MisteekModFeatures.TEMPLEFEU.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null)));
+		assertTrue(((Feature<Object>) MisteekModFeatures.TEMPLEFEU.get()).m_142674_(new FeaturePlaceContext<>(level, pos, null)));
 		assertEquals(Map.of(pos, new ResourceLocation("misteek", "templefeu")), level.placedTemplates);
 	}
 }

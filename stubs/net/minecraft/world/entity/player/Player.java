@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: the main hand holds the first slot.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

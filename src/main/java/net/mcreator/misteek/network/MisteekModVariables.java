@@ -26,7 +26,7 @@ import net.minecraftforge.network.PacketDistributor;
 public class MisteekModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		MisteekMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		MisteekMod.PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: level (m_159774_), origin (m_159777_), random (m_225041_).
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TemplefeuFeature extends Feature<NoneFeatureConfiguration> {
 	public TemplefeuFeature() {
@@ -16,7 +15,6 @@ public class TemplefeuFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("misteek", "templefeu"));
-		return template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("misteek", "templefeu")).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing records its id at the position.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

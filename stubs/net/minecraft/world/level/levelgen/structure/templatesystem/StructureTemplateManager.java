@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: a template with no file is empty.
+// Stand-in for Minecraft's StructureTemplateManager: no template has a file here.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
