@@ -63,10 +63,10 @@ public class MisteekModVariables {
 		public boolean has_earth_curse = false;
 		public boolean has_fire_curse = false;
 		public boolean has_water_curse = false;
-		public double has_air_damage = 0;
-		public double has_earth_damage = 0;
-		public double has_fire_damage = 0;
-		public double has_water_damage = 0;
+		public double air_damage_ticks = 0;
+		public double earth_damage_ticks = 0;
+		public double fire_damage_ticks = 0;
+		public double water_damage_ticks = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -87,10 +87,10 @@ public class MisteekModVariables {
 			data.has_earth_curse = buffer.readBoolean();
 			data.has_fire_curse = buffer.readBoolean();
 			data.has_water_curse = buffer.readBoolean();
-			data.has_air_damage = buffer.readDouble();
-			data.has_earth_damage = buffer.readDouble();
-			data.has_fire_damage = buffer.readDouble();
-			data.has_water_damage = buffer.readDouble();
+			data.air_damage_ticks = buffer.readDouble();
+			data.earth_damage_ticks = buffer.readDouble();
+			data.fire_damage_ticks = buffer.readDouble();
+			data.water_damage_ticks = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -106,10 +106,10 @@ public class MisteekModVariables {
 			buffer.writeBoolean(message.data.has_earth_curse);
 			buffer.writeBoolean(message.data.has_fire_curse);
 			buffer.writeBoolean(message.data.has_water_curse);
-			buffer.writeDouble(message.data.has_air_damage);
-			buffer.writeDouble(message.data.has_earth_damage);
-			buffer.writeDouble(message.data.has_fire_damage);
-			buffer.writeDouble(message.data.has_water_damage);
+			buffer.writeDouble(message.data.air_damage_ticks);
+			buffer.writeDouble(message.data.earth_damage_ticks);
+			buffer.writeDouble(message.data.fire_damage_ticks);
+			buffer.writeDouble(message.data.water_damage_ticks);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -124,10 +124,10 @@ public class MisteekModVariables {
 				variables.has_earth_curse = message.data.has_earth_curse;
 				variables.has_fire_curse = message.data.has_fire_curse;
 				variables.has_water_curse = message.data.has_water_curse;
-				variables.has_air_damage = message.data.has_air_damage;
-				variables.has_earth_damage = message.data.has_earth_damage;
-				variables.has_fire_damage = message.data.has_fire_damage;
-				variables.has_water_damage = message.data.has_water_damage;
+				variables.air_damage_ticks = message.data.air_damage_ticks;
+				variables.earth_damage_ticks = message.data.earth_damage_ticks;
+				variables.fire_damage_ticks = message.data.fire_damage_ticks;
+				variables.water_damage_ticks = message.data.water_damage_ticks;
 			});
 			context.setPacketHandled(true);
 		}

@@ -19,19 +19,19 @@ public class AircurseOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1, false, false));
 		{
-			double _setval = ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_air_damage) + 1;
+			double _setval = ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).air_damage_ticks) + 1;
 			entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.has_air_damage = _setval;
+				capability.air_damage_ticks = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// tick counter: deal 1 damage every 20 ticks, then start over
-		if (20 <= (entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_air_damage) {
+		if (20 <= (entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).air_damage_ticks) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), (float) 1);
 			{
 				double _setval = 0;
 				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.has_air_damage = _setval;
+					capability.air_damage_ticks = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

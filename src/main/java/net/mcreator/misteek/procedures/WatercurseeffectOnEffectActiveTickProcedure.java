@@ -17,18 +17,18 @@ public class WatercurseeffectOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 1, 1, false, false));
 		{
-			double _setval = ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_water_damage) + 1;
+			double _setval = ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).water_damage_ticks) + 1;
 			entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.has_water_damage = _setval;
+				capability.water_damage_ticks = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// tick counter: deal 1 damage every 20 ticks, then start over
-		if (20 <= (entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_water_damage) {
+		if (20 <= (entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).water_damage_ticks) {
 			{
 				double _setval = 0;
 				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.has_water_damage = _setval;
+					capability.water_damage_ticks = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
