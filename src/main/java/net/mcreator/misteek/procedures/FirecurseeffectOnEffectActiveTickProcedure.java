@@ -32,7 +32,7 @@ public class FirecurseeffectOnEffectActiveTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 		}
 	}
 }
