@@ -17,7 +17,7 @@ public class AirsblessingOnEffectActiveTickProcedure {
 		entity.f_19789_ = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
-		if (false == (entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_air_wand) {
+		if (!(entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_air_wand) {
 			{
 				boolean _setval = true;
 				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

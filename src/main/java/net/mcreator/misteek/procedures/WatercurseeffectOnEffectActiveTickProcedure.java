@@ -24,7 +24,7 @@ public class WatercurseeffectOnEffectActiveTickProcedure {
 			});
 		}
 		// tick counter: deal 1 damage every 20 ticks, then start over
-		if (20 <= (entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).water_damage_ticks) {
+		if ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).water_damage_ticks >= 20) {
 			{
 				double _setval = 0;
 				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

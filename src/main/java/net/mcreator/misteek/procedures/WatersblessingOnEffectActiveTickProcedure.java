@@ -18,7 +18,7 @@ public class WatersblessingOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, false, false));
-		if ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_water_wand == false) {
+		if (!(entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_water_wand) {
 			{
 				boolean _setval = true;
 				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
