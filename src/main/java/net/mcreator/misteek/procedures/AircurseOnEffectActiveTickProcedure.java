@@ -28,13 +28,10 @@ public class AircurseOnEffectActiveTickProcedure {
 		// tick counter: deal 1 damage every 20 ticks, then start over
 		if ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).air_damage_ticks >= 20) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268576_)), 1);
-			{
-				double _setval = 0;
-				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.air_damage_ticks = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.air_damage_ticks = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

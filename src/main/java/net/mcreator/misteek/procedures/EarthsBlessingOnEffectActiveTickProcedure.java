@@ -17,13 +17,10 @@ public class EarthsBlessingOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2, false, false));
 		if (!(entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_earth_wand) {
-			{
-				boolean _setval = true;
-				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.has_earth_wand = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.has_earth_wand = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MisteekModItems.EARTHWAND.get());
 				_setstack.m_41764_(1);

@@ -7,9 +7,8 @@ public class FirecurseeffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.has_fire_curse = _setval;
+			capability.has_fire_curse = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -7,9 +7,8 @@ public class WatercurseeffectEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.has_water_curse = _setval;
+			capability.has_water_curse = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

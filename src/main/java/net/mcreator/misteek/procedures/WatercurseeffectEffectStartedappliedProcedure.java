@@ -7,9 +7,8 @@ public class WatercurseeffectEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.has_water_curse = _setval;
+			capability.has_water_curse = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -25,13 +25,10 @@ public class WatercurseeffectOnEffectActiveTickProcedure {
 		}
 		// tick counter: deal 1 damage every 20 ticks, then start over
 		if ((entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).water_damage_ticks >= 20) {
-			{
-				double _setval = 0;
-				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.water_damage_ticks = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.water_damage_ticks = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 1);
 		}
 	}

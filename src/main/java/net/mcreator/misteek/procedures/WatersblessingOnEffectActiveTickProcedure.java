@@ -19,13 +19,10 @@ public class WatersblessingOnEffectActiveTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, false, false));
 		if (!(entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MisteekModVariables.PlayerVariables())).has_water_wand) {
-			{
-				boolean _setval = true;
-				entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.has_water_wand = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MisteekModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.has_water_wand = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MisteekModItems.WATERWAND.get());
 				_setstack.m_41764_(1);
